@@ -11,13 +11,13 @@ public class apa
 {
 	public static final apa[] blocksList = new apa[4096];
 
+	// Stone, then the game's blocks that the mod's recipes name.
 	public static final apa x = new apa(1, aif.f);
 	public static final apa J = new apa(2, aif.c);
 	public static final apa ac = new apa(3, aif.c);
 	public static final apa at = new apa(4, aif.f);
 
 	public final int cz;
-	public final aif material;
 	public float hardness;
 	public float lightValue;
 	public String name;
@@ -27,7 +27,6 @@ public class apa
 	public apa(int par1, aif par2Material)
 	{
 		this.cz = par1;
-		this.material = par2Material;
 		blocksList[par1] = this;
 	}
 

@@ -11,11 +11,11 @@ public class EnumHelper
 
 	public static wl addToolMaterial(String par0Str, int par1, int par2, float par3, int par4, int par5)
 	{
-		return new wl(par0Str, par1, par2, par3, par4, par5);
+		return new wl(par0Str, par1, par2);
 	}
 
 	public static uq addArmorMaterial(String par0Str, int par1, int[] par2ArrayOfInteger, int par3)
 	{
-		return new uq(par0Str, par1, par2ArrayOfInteger, par3);
+		return new uq(par0Str, par2ArrayOfInteger);
 	}
 }
