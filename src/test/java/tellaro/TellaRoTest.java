@@ -53,9 +53,9 @@ public class TellaRoTest
 	@ClassRule
 	public static final TemporaryFolder folder = new TemporaryFolder();
 
-	private static void start(String side, File config) throws Exception
+	private static void start(String par0Str, File par1File) throws Exception
 	{
-		Loader.main(new String[] {side, config.getPath(), "tellaro.TellaRo"});
+		Loader.main(new String[] {par0Str, par1File.getPath(), "tellaro.TellaRo"});
 	}
 
 	@BeforeClass
@@ -80,20 +80,21 @@ public class TellaRoTest
 	}
 
 	/**
-	 * What 200 breaks of the block give: the experience amounts, or the numbers of stacks.
+	 * What 200 breaks of the block give: the experience amounts (par2), or the numbers of stacks, each
+	 * stack checked to be of the id par1.
 	 */
-	private static Set<Integer> outcomes(apa block, int dropId, boolean experience)
+	private static Set<Integer> outcomes(apa par0Block, int par1, boolean par2)
 	{
 		Set<Integer> outcomes = new HashSet<Integer>();
 		for (int i = 0; i < 200; i++)
 		{
 			aab world = new aab();
-			block.a(world, 0, 0, 0, 0, 1.0F, 0);
+			par0Block.a(world, 0, 0, 0, 0, 1.0F, 0);
 			for (wm stack : world.drops)
 			{
-				assertEquals(dropId, stack.c);
+				assertEquals(par1, stack.c);
 			}
-			outcomes.add(experience ? world.experience : world.drops.size());
+			outcomes.add(par2 ? world.experience : world.drops.size());
 		}
 		return outcomes;
 	}
@@ -120,10 +121,10 @@ public class TellaRoTest
 				MinecraftForge.harvestLevels.get(TellaRo.gravelCompact)));
 	}
 
-	private static List<String> tooltip(wk item)
+	private static List<String> tooltip(wk par0Item)
 	{
 		List<String> lines = new ArrayList<String>();
-		item.a(new wm(item), new sq(), lines, false);
+		par0Item.a(new wm(par0Item), new sq(), lines, false);
 		return lines;
 	}
 
@@ -200,14 +201,14 @@ public class TellaRoTest
 	}
 
 	/**
-	 * The ids of the newest shaped recipe for the output, row by row; 0 for a blank.
+	 * The ids of the newest shaped recipe for par0Item, row by row; 0 for a blank.
 	 */
-	private static List<List<Integer>> shaped(wk output)
+	private static List<List<Integer>> shaped(wk par0Item)
 	{
 		List<List<Integer>> rows = null;
 		for (Map.Entry<wm, wm[][]> recipe : GameRegistry.shapedRecipes.entrySet())
 		{
-			if (recipe.getKey().c == output.cp)
+			if (recipe.getKey().c == par0Item.cp)
 			{
 				rows = new ArrayList<List<Integer>>();
 				for (wm[] row : recipe.getValue())
