@@ -566,7 +566,6 @@ public class TellaRo {
 				Character.valueOf('F'), wk.V);
 		
 		//Ink Related Recipes
-		new wm(351, 1, 4);
 		GameRegistry.addRecipe(new wm(inkSword),
 				" X ",
 				"XGX",
