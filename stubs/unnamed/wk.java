@@ -19,7 +19,8 @@ public class wk
 	public static final wk q = new wk(5);
 	public static final wk M = new wk(6);
 	public static final wk V = new wk(7);
-	public static final wk aX = new wk(8);
+	// The dye, id 351.
+	public static final wk aX = new wk(95);
 	public static final wk T = new wk(9);
 	public static final wk bE = new wk(10);
 	public static final wk bu = new wk(11);
@@ -30,12 +31,6 @@ public class wk
 	public static final wk aN = new wk(16);
 	public static final wk aZ = new wk(17);
 	public static final wk aQ = new wk(18);
-
-	static
-	{
-		// The dye, which the mod's recipes name by its id 351.
-		new wk(95);
-	}
 
 	public final int cp;
 	public String name;

@@ -530,8 +530,8 @@ public class TellaRo {
 				Character.valueOf('S'), wk.E);
 		
 		//Enchanted Related Recipes
-		//Dye item (351) with damage 4 is lapis lazuli
-		wm lapis = new wm(351, 1, 4);
+		//Dye with damage 4 is lapis lazuli
+		wm lapis = new wm(wk.aX, 1, 4);
 		// The lapis stack built above fills the S corners. It carries damage 4, so only that
 		// variant matches.
 		GameRegistry.addRecipe(new wm(enchantedGem),
