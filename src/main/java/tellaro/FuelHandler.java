@@ -13,19 +13,17 @@ public class FuelHandler implements IFuelHandler
 	@Override
 	public int getBurnTime(wm fuel)
 	{
-		int magma = TellaRo.magmaChunk.cp;
-		int gravel = TellaRo.gravelClump.cp;
 		// A null stack is not fuel; this check avoids reading fuel.c.
 		if(fuel == null)
 		{
 			return 0;
 		}
-		if(fuel.c == gravel)
+		if(fuel.c == TellaRo.gravelClump.cp)
 		{
 			// Gravel clump burns for 2650 ticks.
 			return 2650;
 		}
-		if(fuel.c == magma)
+		if(fuel.c == TellaRo.magmaChunk.cp)
 		{
 			// Magma chunk burns for 21000 ticks.
 			return 21000;
