@@ -42,8 +42,8 @@ public class BlockMagmaOre extends apa
 		if (a(par5, par1World.s, par7) != this.cz)
         {
             // nextInt(5) gives 0 to 4, so the amount is 1 to 5.
-            int i1 = 1 + par1World.s.nextInt(5);
-            this.j(par1World, par2, par3, par4, i1);
+            int experience = 1 + par1World.s.nextInt(5);
+            this.j(par1World, par2, par3, par4, experience);
         }
 	}
 }
